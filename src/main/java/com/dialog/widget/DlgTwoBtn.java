@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Children exist only after inflation, so the setters throw NullPointerException if called
 		// earlier or if these ids are absent.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
