@@ -36,8 +36,8 @@ public class DlgTwoBtn extends LinearLayout {
 		sureButton.setText(text);
 	}
 	
-	public void setCancelColor(int myColor) {
-		cancelButton.setTextColor(myColor);
+	public void setCancelColor(int color) {
+		cancelButton.setTextColor(color);
 	}
 	
 	public void setSureColor(int color) {
